@@ -1,0 +1,7 @@
+// Stand-in for the barcode-capture SDK, which drives a camera and can't be had here: only what this app's classes name.
+package com.belritra.datacapture.barcode.pick.ui;
+
+public interface BarcodePickViewUiListener
+{
+	void onFinishButtonTapped (com.belritra.datacapture.barcode.pick.ui.BarcodePickView p0);
+}

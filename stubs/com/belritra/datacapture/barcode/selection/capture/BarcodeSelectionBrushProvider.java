@@ -1,0 +1,7 @@
+// Stand-in for the barcode-capture SDK, which drives a camera and can't be had here: only what this app's classes name.
+package com.belritra.datacapture.barcode.selection.capture;
+
+public interface BarcodeSelectionBrushProvider
+{
+	com.belritra.datacapture.core.ui.style.Brush brushForBarcode (com.belritra.datacapture.barcode.data.Barcode barcode);
+}

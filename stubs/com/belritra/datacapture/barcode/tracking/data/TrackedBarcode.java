@@ -1,0 +1,6 @@
+// Stand-in for the barcode-capture SDK, which drives a camera and can't be had here: only what this app's classes name.
+package com.belritra.datacapture.barcode.tracking.data;
+
+public class TrackedBarcode
+{
+}

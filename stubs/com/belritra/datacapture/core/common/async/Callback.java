@@ -1,0 +1,7 @@
+// Stand-in for the barcode-capture SDK, which drives a camera and can't be had here: only what this app's classes name.
+package com.belritra.datacapture.core.common.async;
+
+public interface Callback
+{
+	void run (java.lang.Object o);
+}
