@@ -62,15 +62,16 @@ public class Runtime
 		return handler == null ? base.call () : handler.invoke (self, args, base);
 	}
 
-	// The superclass implementation of the Java method, run non-virtually; null or zero where there is none.
+	// The nearest superclass implementation of the Java method, run non-virtually; null or zero where there is none.
 	static java.lang.Object callBase (java.lang.Class<?> cls, java.lang.String name, java.lang.invoke.MethodType type, java.lang.Object self, java.lang.Object[] args) throws java.lang.Throwable
 	{
-		try {
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.privateLookupIn (cls, java.lang.invoke.MethodHandles.lookup ());
-			java.lang.invoke.MethodHandle method = lookup.findSpecial (cls.getSuperclass (), name, type, cls);
-			if (!java.lang.reflect.Modifier.isAbstract (lookup.revealDirect (method).getModifiers ()))
-				return method.bindTo (self).invokeWithArguments (args);
-		} catch (java.lang.NoSuchMethodException e) {
+		for (java.lang.Class<?> c = cls.getSuperclass (); c != null; c = c.getSuperclass ()) {
+			try {
+				if (java.lang.reflect.Modifier.isAbstract (c.getDeclaredMethod (name, type.parameterArray ()).getModifiers ()))
+					break;
+				return java.lang.invoke.MethodHandles.privateLookupIn (cls, java.lang.invoke.MethodHandles.lookup ()).findSpecial (c, name, type, cls).bindTo (self).invokeWithArguments (args);
+			} catch (java.lang.NoSuchMethodException e) {
+			}
 		}
 		return java.lang.invoke.MethodHandles.zero (type.returnType ()).invoke ();
 	}

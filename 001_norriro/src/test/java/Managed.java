@@ -2,7 +2,12 @@
 // and its bases') a handler for the class's managed type that records the call and then answers.
 public class Managed
 {
-	public static java.util.List<java.lang.Object[]> record (java.lang.Class<?> cls, mono.android.Runtime.Handler answer) throws java.lang.Exception
+	public interface Answer
+	{
+		java.lang.Object answer (java.lang.String handler, java.lang.Object[] args, mono.android.Runtime.Base base) throws java.lang.Throwable;
+	}
+
+	public static java.util.List<java.lang.Object[]> record (java.lang.Class<?> cls, Answer answer) throws java.lang.Exception
 	{
 		java.util.List<java.lang.Object[]> calls = new java.util.concurrent.CopyOnWriteArrayList<> ();
 		for (java.lang.Class<?> c = cls; mono.android.IGCUserPeer.class.isAssignableFrom (c); c = c.getSuperclass ()) {
@@ -12,7 +17,7 @@ public class Managed
 				java.lang.String handler = entry.split (":") [2];
 				mono.android.Runtime.setHandler (mono.android.Runtime.getManagedType (cls), handler, (self, args, base) -> {
 					calls.add (new java.lang.Object[] { handler, self, args });
-					return answer.invoke (self, args, base);
+					return answer.answer (handler, args, base);
 				});
 			}
 		}

@@ -14,7 +14,7 @@ public class ScreensTest
 		assertEquals (11, declared.length);
 		for (android.content.pm.ActivityInfo info : declared) {
 			java.lang.Class<? extends androidx.appcompat.app.AppCompatActivity> cls = java.lang.Class.forName (info.name).asSubclass (androidx.appcompat.app.AppCompatActivity.class);
-			java.util.List<java.lang.Object[]> calls = Managed.record (cls, (self, args, base) -> base.call ());
+			java.util.List<java.lang.Object[]> calls = Managed.record (cls, (handler, args, base) -> base.call ());
 			for (android.os.Bundle bundle : new android.os.Bundle[] { null, saved }) {
 				calls.clear ();
 				org.robolectric.android.controller.ActivityController<? extends androidx.appcompat.app.AppCompatActivity> screen = org.robolectric.Robolectric.buildActivity (cls, new android.content.Intent (context, cls)).create (bundle).start ().resume ();
