@@ -13,12 +13,10 @@ public class TypeManager
 		peers.put (instance, typeName);
 	}
 
-	// The instance's managed peer type, else the registered type of its nearest registered class.
+	// The instance's managed peer type, else the registered type of its class (before Activate has run).
 	static java.lang.String typeOf (java.lang.Object instance)
 	{
 		java.lang.String type = peers.get (instance);
-		for (java.lang.Class<?> c = instance.getClass (); type == null && c != null; c = c.getSuperclass ())
-			type = Runtime.types.get (c);
-		return type;
+		return type != null ? type : Runtime.types.get (instance.getClass ());
 	}
 }
