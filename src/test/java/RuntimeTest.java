@@ -8,19 +8,20 @@ public class RuntimeTest
 	public void everyPeerRegistersFromTheAppsAssembliesOnly () throws java.lang.Exception
 	{
 		java.util.List<java.nio.file.Path> sources;
-		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk (java.nio.file.Paths.get ("001_norriro/src/main/java"))) {
+		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk (java.nio.file.Paths.get ("src/main/java"))) {
 			sources = files.filter (file -> file.toString ().endsWith (".java")).collect (java.util.stream.Collectors.toList ());
 		}
 		int peers = 0;
 		for (java.nio.file.Path source : sources) {
-			java.lang.String name = java.nio.file.Paths.get ("001_norriro/src/main/java").relativize (source).toString ().replace ('/', '.').replaceAll ("\\.java$", "");
+			java.lang.String name = java.nio.file.Paths.get ("src/main/java").relativize (source).toString ().replace ('/', '.').replaceAll ("\\.java$", "");
 			java.lang.Class<?> cls = java.lang.Class.forName (name);
 			if (mono.android.IGCUserPeer.class.isAssignableFrom (cls)) {
 				assertNotNull (name, mono.android.Runtime.getManagedType (cls));
 				peers++;
 			}
 		}
-		assertEquals (sources.size () - 1, peers);
+		// Every class but the SDK's R and the assembly list is a peer.
+		assertEquals (sources.size () - 2, peers);
 		java.lang.String watchdog = mono.android.Runtime.getManagedType (minetra.ANRWatchDog.class);
 		assertThrows (java.lang.IllegalArgumentException.class, () -> mono.android.Runtime.register (watchdog.replace (", Xamarin.ANRWatchDog", ", Xamarin.Other"), minetra.ANRWatchDog.class, minetra.ANRWatchDog.__md_methods));
 	}
