@@ -1,6 +1,6 @@
 import static org.junit.Assert.*;
 
-// Jobs 17-33: the SDK calls each peer through its SDK interface, twice with other inputs; the call reaches
+// The SDK calls each peer through its SDK interface, twice with other inputs; the call reaches
 // the managed handler that the peer's table names for it, with the same arguments, and what the managed
 // side returns (feedback, brush, transformed data) comes back unchanged. Implementor and Redirector
 // share one interface and one case.

@@ -1,6 +1,6 @@
 import static org.junit.Assert.*;
 
-// Jobs 34-37: the runtime's own parts of the app, run as the app runs them.
+// The runtime's own parts of the app, run as the app runs them.
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class RuntimeTest
 {

@@ -1,6 +1,6 @@
 import static org.junit.Assert.*;
 
-// Jobs 1-11: each screen that the manifest declares starts from its Intent, as Android starts it.
+// Each screen that the manifest declares starts from its Intent, as Android starts it.
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class ScreensTest
 {

@@ -1,6 +1,6 @@
 import static org.junit.Assert.*;
 
-// Jobs 12-16: the app's lists show the rows that their managed adapters supply, and a click on a span
+// The app's lists show the rows that their managed adapters supply, and a click on a span
 // reaches its peer.
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class ViewsTest
