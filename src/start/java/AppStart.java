@@ -12,13 +12,10 @@ public class AppStart
 		for (android.content.pm.ActivityInfo info : context.getPackageManager ().getPackageInfo (context.getPackageName (), android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
 			java.lang.Class<? extends android.app.Activity> cls = java.lang.Class.forName (info.name).asSubclass (android.app.Activity.class);
 			java.lang.String type = mono.android.Runtime.getManagedType (cls);
-			for (java.lang.String entry : ((java.lang.String) cls.getField ("__md_methods").get (null)).split ("\n")) {
-				java.lang.String handler = entry.split (":") [2];
-				mono.android.Runtime.setHandler (type, handler, (self, args, base) -> {
-					java.lang.System.out.println (cls.getName () + " -> " + type + " " + handler + " " + java.util.Arrays.toString (args));
-					return base.call ();
-				});
-			}
+			Managed.record (cls, (handler, args, base) -> {
+				java.lang.System.out.println (cls.getName () + " -> " + type + " " + handler + " " + java.util.Arrays.toString (args));
+				return base.call ();
+			});
 			org.robolectric.Robolectric.buildActivity (cls, new android.content.Intent (context, cls)).create ().start ().resume ().pause ().stop ();
 		}
 	}

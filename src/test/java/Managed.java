@@ -1,5 +1,6 @@
-// Plays the managed assemblies in the tests: gives every handler in a peer class's method tables (its own
-// and its bases') a handler for the class's managed type that records the call and then answers.
+// Plays the managed assemblies in the tests and in AppStart: gives every handler in a peer class's method
+// tables (its own and its bases') a handler for the class's managed type that records the call and then
+// answers.
 public class Managed
 {
 	public interface Answer
